@@ -1,0 +1,43 @@
+import static org.junit.Assert.assertArrayEquals;
+
+import java.awt.image.BufferedImage;
+
+import org.junit.Test;
+
+public class SonnetTest {
+
+	@Test(timeout = 300000)
+	public void lastPassLeavesTheRingsInTheImageAndTheCanvasShowsIt() throws Exception {
+		Thread program = new Thread(() -> {
+			try {
+				Sonnet.main(new String[0]);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		});
+		program.start();
+		// Wait for the first sweep to draw, then make it the last.
+		while (Sonnet.I.getRGB(Sonnet.I.getWidth()/2, Sonnet.I.getHeight()/2) == 0xff000000) {
+			Thread.sleep(10);
+		}
+		Sonnet.choice = 1;
+		program.join();
+
+		// main leaves Dim at the frame's size; the rings are worked out as main does.
+		int height = Sonnet.Dim.height - 60;
+		int cy = (height + 1)/2 - 1;
+		int cx = (Sonnet.Dim.width + 1)/2 - 1;
+		int lastSlider = (height + 1)/2 - 2;
+		for (int r : new int[] {0, 100}) {
+			int cxMx = r - lastSlider < 0 ? r - lastSlider + height/2 : r - lastSlider;
+			Color expected = (Color) new Color().ColorSlider(height/2, cxMx, Sonnet.green, Sonnet.purple);
+			int[] pixel = Sonnet.I.getRaster().getPixel(cx + r, cy, (int[]) null);
+			assertArrayEquals(new int[] {(int) expected.RGB[0], (int) expected.RGB[1], (int) expected.RGB[2]}, pixel);
+		}
+
+		int w = Sonnet.I.getWidth(), h = Sonnet.I.getHeight();
+		BufferedImage shown = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+		new MainCanvas().paint(shown.getGraphics());
+		assertArrayEquals(Sonnet.I.getRGB(0, 0, w, h, null, 0, w), shown.getRGB(0, 0, w, h, null, 0, w));
+	}
+}
