@@ -96,10 +96,10 @@ class Sonnet {
 							wr.setPixel((int)Math.round(cx + Math.cos(a/totalAngleUnits*2*Math.PI)*r), (int)Math.round(cy + Math.sin(a/totalAngleUnits*2*Math.PI)*r), color.RGB);
 						}
 					}
+					f.invalidate();
+					f.revalidate();
+					f.repaint();
 				}
-				f.invalidate();
-				f.revalidate();
-				f.repaint();
 			} else if (choice == 1) {
 				Dim = f.getSize();
 				choice = 2;

@@ -1,18 +1,31 @@
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
+import java.awt.Window;
 import java.awt.image.BufferedImage;
+
+import javax.swing.RepaintManager;
 
 import org.junit.Test;
 
 public class SonnetTest {
 
 	@Test(timeout = 300000)
-	public void lastPassLeavesTheRingsInTheImageAndTheCanvasShowsIt() throws Exception {
+	public void lastSweepShowsEachPassAndLeavesTheRingsInTheImage() throws Exception {
 		Thread program = new Thread(() -> {
 			try {
 				Sonnet.main(new String[0]);
 			} catch (InterruptedException e) {
 				throw new RuntimeException(e);
+			}
+		});
+		// Counts the frame's repaints that main asks for.
+		int[] repaints = {0};
+		RepaintManager.setCurrentManager(new RepaintManager() {
+			@Override
+			public void addDirtyRegion(Window window, int x, int y, int w, int h) {
+				if (Thread.currentThread() == program) {repaints[0]++;}
+				super.addDirtyRegion(window, x, y, w, h);
 			}
 		});
 		program.start();
@@ -28,6 +41,8 @@ public class SonnetTest {
 		int cy = (height + 1)/2 - 1;
 		int cx = (Sonnet.Dim.width + 1)/2 - 1;
 		int lastSlider = (height + 1)/2 - 2;
+		// Each pass of the sweep is shown.
+		assertEquals(lastSlider + 1, repaints[0]);
 		for (int r : new int[] {0, 100}) {
 			int cxMx = r - lastSlider < 0 ? r - lastSlider + height/2 : r - lastSlider;
 			Color expected = (Color) new Color().ColorSlider(height/2, cxMx, Sonnet.green, Sonnet.purple);
