@@ -43,7 +43,8 @@ public class SonnetTest {
 		int lastSlider = (height + 1)/2 - 2;
 		// Each pass of the sweep is shown.
 		assertEquals(lastSlider + 1, repaints[0]);
-		for (int r : new int[] {0, 100}) {
+		// The centre lies behind the wrap of the last pass, the outermost ring past it.
+		for (int r : new int[] {0, cy}) {
 			int cxMx = r - lastSlider < 0 ? r - lastSlider + height/2 : r - lastSlider;
 			Color expected = (Color) new Color().ColorSlider(height/2, cxMx, Sonnet.green, Sonnet.purple);
 			int[] pixel = Sonnet.I.getRaster().getPixel(cx + r, cy, (int[]) null);
