@@ -61,6 +61,11 @@ class Sonnet {
 			
 			if (choice == 0) { //Sonnet
 				Dim = f.getSize();
+				// The image grows with the frame, so an enlarged window is drawn in full.
+				if (Dim.width > I.getWidth() || Dim.height > I.getHeight()) {
+					I = new BufferedImage(Math.max(Dim.width, I.getWidth()), Math.max(Dim.height, I.getHeight()), BufferedImage.TYPE_INT_RGB);
+					wr = I.getRaster();
+				}
 				// The bottom 60 pixels of the frame height are left out of the drawing.
 				Dim.height = Dim.height - 60;
 				
@@ -93,7 +98,9 @@ class Sonnet {
 						// centre is set here.
 						if (r == 0) {wr.setPixel(cx, cy, color.RGB);}
 						for (int a = 0; a <= totalAngleUnits; a++){
-							wr.setPixel((int)Math.round(cx + Math.cos(a/totalAngleUnits*2*Math.PI)*r), (int)Math.round(cy + Math.sin(a/totalAngleUnits*2*Math.PI)*r), color.RGB);
+							int x = (int)Math.round(cx + Math.cos(a/totalAngleUnits*2*Math.PI)*r);
+							// In a frame narrower than it is high the outer rings run past the sides.
+							if (x >= 0 && x < wr.getWidth()) {wr.setPixel(x, (int)Math.round(cy + Math.sin(a/totalAngleUnits*2*Math.PI)*r), color.RGB);}
 						}
 					}
 					f.invalidate();
