@@ -47,7 +47,7 @@ class Sonnet {
 		int mouseInputY = 0;
 		
 		int xSlider = 0;
-		int xMinusxSlider = 0;
+		int rMinusxSlider = 0;
 		int cxMx = 0;
 		Color color = new Color(new double [] {0, 0, 0});
 		
@@ -82,13 +82,13 @@ class Sonnet {
 					
 					for (int r = 0; r <= cy; r++){
 						
-						xMinusxSlider = r - xSlider;
-						if ( xMinusxSlider < 0) {
+						rMinusxSlider = r - xSlider;
+						if ( rMinusxSlider < 0) {
 							// Negative offsets wrap by half the height, so the gradient moves
 							// outward one ring as xSlider grows.
-							cxMx = xMinusxSlider + ((Dim.height)/2);
+							cxMx = rMinusxSlider + ((Dim.height)/2);
 						} else {
-							cxMx = xMinusxSlider;
+							cxMx = rMinusxSlider;
 						}
 						color.ColorSlider(colorInterval, cxMx, green, purple); //Color order
 						// Points per ring grow with the circumference: r = 10 gives 194.
