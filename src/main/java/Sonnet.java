@@ -48,7 +48,7 @@ class Sonnet {
 		
 		int xSlider = 0;
 		int rMinusxSlider = 0;
-		int cxMx = 0;
+		int colorLoc = 0;
 		Color color = new Color(new double [] {0, 0, 0});
 		
 		double colorInterval = (Dim.width / 1);
@@ -86,11 +86,11 @@ class Sonnet {
 						if ( rMinusxSlider < 0) {
 							// Negative offsets wrap by half the height, so the gradient moves
 							// outward one ring as xSlider grows.
-							cxMx = rMinusxSlider + ((Dim.height)/2);
+							colorLoc = rMinusxSlider + ((Dim.height)/2);
 						} else {
-							cxMx = rMinusxSlider;
+							colorLoc = rMinusxSlider;
 						}
-						color.ColorSlider(colorInterval, cxMx, green, purple); //Color order
+						color.ColorSlider(colorInterval, colorLoc, green, purple); //Color order
 						// Points per ring grow with the circumference: r = 10 gives 194.
 						totalAngleUnits = Math.round((r*2*Math.PI - 1)*Math.PI);
 							

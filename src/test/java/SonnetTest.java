@@ -51,8 +51,8 @@ public class SonnetTest {
 			assertEquals(lastSlider + 1, repaints.get());
 			// The centre lies behind the wrap of the last pass, the outermost ring past it.
 			for (int r : new int[] {0, cy}) {
-				int cxMx = r - lastSlider < 0 ? r - lastSlider + height/2 : r - lastSlider;
-				Color expected = (Color) new Color().ColorSlider(height/2, cxMx, Sonnet.green, Sonnet.purple);
+				int colorLoc = r - lastSlider < 0 ? r - lastSlider + height/2 : r - lastSlider;
+				Color expected = (Color) new Color().ColorSlider(height/2, colorLoc, Sonnet.green, Sonnet.purple);
 				int[] pixel = Sonnet.I.getRaster().getPixel(cx + r, cy, (int[]) null);
 				assertArrayEquals(new int[] {(int) expected.RGB[0], (int) expected.RGB[1], (int) expected.RGB[2]}, pixel);
 			}
